@@ -1,0 +1,96 @@
+package zio.aws.wickr.model
+
+import zio.ZIO
+import zio.aws.core.{AwsError, BuilderHelper}
+import zio.aws.core.internal.optionalFromNullable
+import zio.prelude.data.Optional
+import zio.aws.wickr.model.primitives.{GenericString => zio_aws_wickr_model_primitives_GenericString}
+import zio.aws.wickr.model.primitives.NetworkId
+
+/**
+ * Every field defaults to Absent, so a response can be built with any subset of fields; an Absent
+ * field is left unset on the SDK builder.
+ */
+final case class DeleteSecurityGroupResponse(
+                                              message: Optional[zio_aws_wickr_model_primitives_GenericString] =
+                                                Optional.Absent,
+                                              networkId: Optional[NetworkId] = Optional.Absent,
+                                              groupId: Optional[zio_aws_wickr_model_primitives_GenericString] =
+                                                Optional.Absent
+                                            ) {
+  def buildAwsValue(): software.amazon.awssdk.services.wickr.model.DeleteSecurityGroupResponse =
+    // Each optionallyWith wraps the builder from the call nested inside it, so fields are set in
+    // the order message, networkId, groupId; an Absent value skips that setter.
+    DeleteSecurityGroupResponse.zioAwsBuilderHelper
+      .BuilderOps(
+        DeleteSecurityGroupResponse.zioAwsBuilderHelper
+          .BuilderOps(
+            DeleteSecurityGroupResponse.zioAwsBuilderHelper
+              .BuilderOps(
+                software.amazon.awssdk.services.wickr.model.DeleteSecurityGroupResponse
+                  .builder()
+              )
+              .optionallyWith(message.map(value => value))(_.message)
+          )
+          .optionallyWith(networkId.map(value => NetworkId.unwrap(value)))(
+            _.networkId
+          )
+      )
+      .optionallyWith(groupId.map(value => value))(_.groupId)
+      .build()
+
+  /**
+   * Goes through a freshly built SDK object on each call, so the read-only view holds the same
+   * values as the SDK form.
+   */
+  def asReadOnly: DeleteSecurityGroupResponse.ReadOnly =
+    DeleteSecurityGroupResponse.wrap(buildAwsValue())
+}
+object DeleteSecurityGroupResponse {
+  private lazy val zioAwsBuilderHelper
+      : BuilderHelper[software.amazon.awssdk.services.wickr.model.DeleteSecurityGroupResponse] =
+    BuilderHelper.apply
+
+  trait ReadOnly {
+    def asEditable: DeleteSecurityGroupResponse =
+      DeleteSecurityGroupResponse(
+        message.map(value => value),
+        networkId.map(value => value),
+        groupId.map(value => value)
+      )
+
+    def message: Optional[zio_aws_wickr_model_primitives_GenericString]
+    def networkId: Optional[NetworkId]
+    def groupId: Optional[zio_aws_wickr_model_primitives_GenericString]
+
+    /**
+     * Fails with an AwsError naming the field when it is Absent, instead of returning a default.
+     */
+    def getMessage: ZIO[Any, AwsError, zio_aws_wickr_model_primitives_GenericString] =
+      AwsError.unwrapOptionField("message", message)
+
+    def getNetworkId: ZIO[Any, AwsError, NetworkId] =
+      AwsError.unwrapOptionField("networkId", networkId)
+
+    def getGroupId: ZIO[Any, AwsError, zio_aws_wickr_model_primitives_GenericString] =
+      AwsError.unwrapOptionField("groupId", groupId)
+  }
+  final private class Wrapper(
+                         impl: software.amazon.awssdk.services.wickr.model.DeleteSecurityGroupResponse
+                       ) extends DeleteSecurityGroupResponse.ReadOnly {
+    /**
+     * The vals are read from the SDK object once, at construction; a null from the SDK becomes
+     * Absent.
+     */
+    override val message: Optional[zio_aws_wickr_model_primitives_GenericString] =
+      optionalFromNullable(impl.message()).map(value => value)
+    override val networkId: Optional[NetworkId] =
+      optionalFromNullable(impl.networkId()).map(value => NetworkId.wrap(value))
+    override val groupId: Optional[zio_aws_wickr_model_primitives_GenericString] =
+      optionalFromNullable(impl.groupId()).map(value => value)
+  }
+
+  def wrap(
+            impl: software.amazon.awssdk.services.wickr.model.DeleteSecurityGroupResponse
+          ): DeleteSecurityGroupResponse.ReadOnly = new Wrapper(impl)
+}

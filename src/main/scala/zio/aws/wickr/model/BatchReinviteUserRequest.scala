@@ -48,13 +48,13 @@ object BatchReinviteUserRequest {
     /**
      * These are vals, so impl is read once, when the Wrapper is built.
      */
-    override val networkId: primitives.NetworkId = primitives.NetworkId.wrap(impl.networkId())
+    override val networkId: primitives.NetworkId = primitives.NetworkId(impl.networkId())
     override val userIds: List[primitives.UserId] =
       // toList copies the Java list into an immutable Scala List, so later reads do not go back to
       // impl.
-      impl.userIds().asScala.map(item => primitives.UserId.wrap(item)).toList
+      impl.userIds().asScala.map(item => primitives.UserId(item)).toList
     override val clientToken: Optional[primitives.ClientToken] =
-      zio.aws.core.internal.optionalFromNullable(impl.clientToken()).map(value => primitives.ClientToken.wrap(value))
+      zio.aws.core.internal.optionalFromNullable(impl.clientToken()).map(value => primitives.ClientToken(value))
   }
   def wrap(impl: software.amazon.awssdk.services.wickr.model.BatchReinviteUserRequest): ReadOnly = new Wrapper(impl)
 }

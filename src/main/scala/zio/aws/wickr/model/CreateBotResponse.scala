@@ -93,9 +93,9 @@ object CreateBotResponse {
   private final class Wrapper(impl: software.amazon.awssdk.services.wickr.model.CreateBotResponse) extends ReadOnly {
     override val message: Optional[GenericString] =
       optionalFromNullable(impl.message()).map(value => value)
-    override val botId: BotId = BotId.wrap(impl.botId())
+    override val botId: BotId = BotId(impl.botId())
     override val networkId: Optional[NetworkId] =
-      optionalFromNullable(impl.networkId()).map(value => NetworkId.wrap(value))
+      optionalFromNullable(impl.networkId()).map(value => NetworkId(value))
     override val username: Optional[GenericString] =
       optionalFromNullable(impl.username()).map(value => value)
     override val displayName: Optional[GenericString] =

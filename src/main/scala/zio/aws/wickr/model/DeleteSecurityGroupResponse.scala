@@ -85,7 +85,7 @@ object DeleteSecurityGroupResponse {
     override val message: Optional[zio_aws_wickr_model_primitives_GenericString] =
       optionalFromNullable(impl.message()).map(value => value)
     override val networkId: Optional[NetworkId] =
-      optionalFromNullable(impl.networkId()).map(value => NetworkId.wrap(value))
+      optionalFromNullable(impl.networkId()).map(value => NetworkId(value))
     override val groupId: Optional[zio_aws_wickr_model_primitives_GenericString] =
       optionalFromNullable(impl.groupId()).map(value => value)
   }

@@ -45,8 +45,8 @@ object GetBotRequest {
     /**
      * The values are read once, when the wrapper is built.
      */
-    override val networkId: NetworkId = NetworkId.wrap(impl.networkId())
-    override val botId: BotId         = BotId.wrap(impl.botId())
+    override val networkId: NetworkId = NetworkId(impl.networkId())
+    override val botId: BotId         = BotId(impl.botId())
   }
 
   def wrap(impl: software.amazon.awssdk.services.wickr.model.GetBotRequest): GetBotRequest.ReadOnly =

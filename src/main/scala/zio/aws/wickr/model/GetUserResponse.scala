@@ -125,13 +125,13 @@ object GetUserResponse {
     impl: software.amazon.awssdk.services.wickr.model.GetUserResponse
   ) extends GetUserResponse.ReadOnly {
     override val userId: primitives.UserId =
-      primitives.UserId.wrap(impl.userId())
+      primitives.UserId(impl.userId())
     override val firstName: Optional[primitives.SensitiveString] =
       optionalFromNullable(impl.firstName())
-        .map(value => primitives.SensitiveString.wrap(value))
+        .map(value => primitives.SensitiveString(value))
     override val lastName: Optional[primitives.SensitiveString] =
       optionalFromNullable(impl.lastName())
-        .map(value => primitives.SensitiveString.wrap(value))
+        .map(value => primitives.SensitiveString(value))
     override val username: Optional[primitives.GenericString] =
       optionalFromNullable(impl.username()).map(value => value)
     override val isAdmin: Optional[Boolean] =
@@ -150,7 +150,7 @@ object GetUserResponse {
       // Scala List, so an empty list stays Present(Nil).
       optionalFromNullable(impl.securityGroupIds())
         .map(value =>
-          value.asScala.map(item => primitives.SecurityGroupId.wrap(item)).toList
+          value.asScala.map(item => primitives.SecurityGroupId(item)).toList
         )
   }
   /**

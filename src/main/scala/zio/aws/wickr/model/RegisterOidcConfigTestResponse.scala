@@ -26,6 +26,7 @@ final case class RegisterOidcConfigTestResponse(
   tokenEndpointAuthMethodsSupported: Optional[Iterable[GenericString]] = Optional.Absent,
   microsoftMultiRefreshToken: Optional[Boolean] = Optional.Absent
 ) {
+  import RegisterOidcConfigTestResponse.zioAwsBuilderHelper.BuilderOps
   /**
    * Builds a new SDK object on every call. Collections are handed over through asJavaCollection.
    * The Boolean needs the explicit java.lang.Boolean ascription because the SDK builder takes a

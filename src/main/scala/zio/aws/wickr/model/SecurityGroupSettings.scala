@@ -222,7 +222,7 @@ object SecurityGroupSettings {
     def ssoMaxIdleMinutes: Optional[Integer]
     /**
      * Kept as its own newtype rather than a plain Integer. A raw Int must go through
-     * SecurityGroupSettingsMaxNonSsoSessionMinutesInteger.wrap, and buildAwsValue unwraps it
+     * SecurityGroupSettingsMaxNonSsoSessionMinutesInteger(...), and buildAwsValue unwraps it
      * again.
      */
     def maxNonSsoSessionMinutes: Optional[SecurityGroupSettingsMaxNonSsoSessionMinutesInteger]
@@ -461,7 +461,7 @@ object SecurityGroupSettings {
      */
     override val maxNonSsoSessionMinutes: Optional[SecurityGroupSettingsMaxNonSsoSessionMinutesInteger] =
       optionalFromNullable(impl.maxNonSsoSessionMinutes())
-        .map(value => SecurityGroupSettingsMaxNonSsoSessionMinutesInteger.wrap(value.intValue()))
+        .map(value => SecurityGroupSettingsMaxNonSsoSessionMinutesInteger(value.intValue()))
 
     override val federationMode: Optional[Integer] = optionalFromNullable(impl.federationMode()).map(value => value: Integer)
 
@@ -473,7 +473,7 @@ object SecurityGroupSettings {
      * NetworkId.unwrap.
      */
     override val permittedNetworks: Optional[List[NetworkId]] = optionalFromNullable(impl.permittedNetworks()).map(value =>
-      value.asScala.map(value => NetworkId.wrap(value)).toList
+      value.asScala.map(value => NetworkId(value)).toList
     )
 
     /**

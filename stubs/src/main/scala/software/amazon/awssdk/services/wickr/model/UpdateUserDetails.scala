@@ -1,0 +1,26 @@
+// Stand-in for the AWS SDK's wickr model class UpdateUserDetails: the registry does not serve that module (README.md).
+package software.amazon.awssdk.services.wickr.model
+
+final class UpdateUserDetails private (members: Map[String, Any]) extends SdkModel(members) {
+  def firstName(): String = member("firstName")
+  def lastName(): String = member("lastName")
+  def username(): String = member("username")
+  def securityGroupIds(): java.util.List[String] = member("securityGroupIds")
+  def inviteCode(): String = member("inviteCode")
+  def inviteCodeTtl(): java.lang.Integer = member("inviteCodeTtl")
+  def codeValidation(): java.lang.Boolean = member("codeValidation")
+}
+
+object UpdateUserDetails {
+  def builder(): Builder = new Builder
+
+  final class Builder private[UpdateUserDetails] () extends SdkBuilder[Builder, UpdateUserDetails](new UpdateUserDetails(_)) {
+    def firstName(value: String): Builder = withMember("firstName", value)
+    def lastName(value: String): Builder = withMember("lastName", value)
+    def username(value: String): Builder = withMember("username", value)
+    def securityGroupIds(value: java.util.Collection[String]): Builder = withMember("securityGroupIds", value)
+    def inviteCode(value: String): Builder = withMember("inviteCode", value)
+    def inviteCodeTtl(value: java.lang.Integer): Builder = withMember("inviteCodeTtl", value)
+    def codeValidation(value: java.lang.Boolean): Builder = withMember("codeValidation", value)
+  }
+}

@@ -21,12 +21,12 @@ final case class BasicDeviceObject(
     import BasicDeviceObject.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.wickr.model.BasicDeviceObject
       .builder()
-      .optionallyWith(appId.map(value => value))(_.appId(_))
-      .optionallyWith(created.map(value => value))(_.created(_))
-      .optionallyWith(lastLogin.map(value => value))(_.lastLogin(_))
-      .optionallyWith(statusText.map(value => value))(_.statusText(_))
-      .optionallyWith(suspend.map(value => value: java.lang.Boolean))(_.suspend(_))
-      .optionallyWith(`type`.map(value => value))(_.`type`(_))
+      .optionallyWith(appId.map(value => value))(_.appId)
+      .optionallyWith(created.map(value => value))(_.created)
+      .optionallyWith(lastLogin.map(value => value))(_.lastLogin)
+      .optionallyWith(statusText.map(value => value))(_.statusText)
+      .optionallyWith(suspend.map(value => value: java.lang.Boolean))(_.suspend)
+      .optionallyWith(`type`.map(value => value))(_.`type`)
       .build()
   }
 

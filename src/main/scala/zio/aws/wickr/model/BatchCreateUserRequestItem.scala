@@ -19,13 +19,13 @@ final case class BatchCreateUserRequestItem(
     import BatchCreateUserRequestItem.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.wickr.model.BatchCreateUserRequestItem
       .builder()
-      .optionallyWith(firstName.map(value => primitives.SensitiveString.unwrap(value)))(_.firstName(_))
-      .optionallyWith(lastName.map(value => primitives.SensitiveString.unwrap(value)))(_.lastName(_))
+      .optionallyWith(firstName.map(value => primitives.SensitiveString.unwrap(value)))(_.firstName)
+      .optionallyWith(lastName.map(value => primitives.SensitiveString.unwrap(value)))(_.lastName)
       .securityGroupIds(securityGroupIds.map(item => primitives.SecurityGroupId.unwrap(item)).asJavaCollection)
       .username(username)
-      .optionallyWith(inviteCode.map(value => value))(_.inviteCode(_))
-      .optionallyWith(inviteCodeTtl.map(value => value: java.lang.Integer))(_.inviteCodeTtl(_))
-      .optionallyWith(codeValidation.map(value => value: java.lang.Boolean))(_.codeValidation(_))
+      .optionallyWith(inviteCode.map(value => value))(_.inviteCode)
+      .optionallyWith(inviteCodeTtl.map(value => value: java.lang.Integer))(_.inviteCodeTtl)
+      .optionallyWith(codeValidation.map(value => value: java.lang.Boolean))(_.codeValidation)
       .build()
   }
 

@@ -14,8 +14,8 @@ final case class BatchDeviceErrorResponseItem(
     import BatchDeviceErrorResponseItem.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.wickr.model.BatchDeviceErrorResponseItem
       .builder()
-      .optionallyWith(field.map(value => value))(_.field(_))
-      .optionallyWith(reason.map(value => value))(_.reason(_))
+      .optionallyWith(field.map(value => value))(_.field)
+      .optionallyWith(reason.map(value => value))(_.reason)
       .appId(appId)
       .build()
   }

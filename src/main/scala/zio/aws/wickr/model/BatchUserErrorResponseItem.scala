@@ -14,8 +14,8 @@ final case class BatchUserErrorResponseItem(
     import BatchUserErrorResponseItem.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.wickr.model.BatchUserErrorResponseItem
       .builder()
-      .optionallyWith(field.map(value => value))(_.field(_))
-      .optionallyWith(reason.map(value => value))(_.reason(_))
+      .optionallyWith(field.map(value => value))(_.field)
+      .optionallyWith(reason.map(value => value))(_.reason)
       .userId(primitives.UserId.unwrap(userId))
       .build()
   }

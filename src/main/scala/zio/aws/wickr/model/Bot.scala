@@ -21,16 +21,16 @@ final case class Bot(
     import Bot.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.wickr.model.Bot
       .builder()
-      .optionallyWith(botId.map(value => primitives.BotId.unwrap(value)))(_.botId(_))
-      .optionallyWith(displayName.map(value => value))(_.displayName(_))
-      .optionallyWith(username.map(value => value))(_.username(_))
-      .optionallyWith(uname.map(value => value))(_.uname(_))
-      .optionallyWith(pubkey.map(value => value))(_.pubkey(_))
-      .optionallyWith(status.map(value => primitives.BotStatus.unwrap(value): java.lang.Integer))(_.status(_))
-      .optionallyWith(groupId.map(value => value))(_.groupId(_))
-      .optionallyWith(hasChallenge.map(value => value: java.lang.Boolean))(_.hasChallenge(_))
-      .optionallyWith(suspended.map(value => value: java.lang.Boolean))(_.suspended(_))
-      .optionallyWith(lastLogin.map(value => value))(_.lastLogin(_))
+      .optionallyWith(botId.map(value => primitives.BotId.unwrap(value)))(_.botId)
+      .optionallyWith(displayName.map(value => value))(_.displayName)
+      .optionallyWith(username.map(value => value))(_.username)
+      .optionallyWith(uname.map(value => value))(_.uname)
+      .optionallyWith(pubkey.map(value => value))(_.pubkey)
+      .optionallyWith(status.map(value => primitives.BotStatus.unwrap(value): java.lang.Integer))(_.status)
+      .optionallyWith(groupId.map(value => value))(_.groupId)
+      .optionallyWith(hasChallenge.map(value => value: java.lang.Boolean))(_.hasChallenge)
+      .optionallyWith(suspended.map(value => value: java.lang.Boolean))(_.suspended)
+      .optionallyWith(lastLogin.map(value => value))(_.lastLogin)
       .build()
   }
 

@@ -14,9 +14,9 @@ final case class CallingSettings(
     import CallingSettings.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.wickr.model.CallingSettings
       .builder()
-      .optionallyWith(canStart11Call.map(value => value: java.lang.Boolean))(_.canStart11Call(_))
-      .optionallyWith(canVideoCall.map(value => value: java.lang.Boolean))(_.canVideoCall(_))
-      .optionallyWith(forceTcpCall.map(value => value: java.lang.Boolean))(_.forceTcpCall(_))
+      .optionallyWith(canStart11Call.map(value => value: java.lang.Boolean))(_.canStart11Call)
+      .optionallyWith(canVideoCall.map(value => value: java.lang.Boolean))(_.canVideoCall)
+      .optionallyWith(forceTcpCall.map(value => value: java.lang.Boolean))(_.forceTcpCall)
       .build()
   }
 

@@ -17,11 +17,11 @@ final case class ConsentPopupConfig(
     software.amazon.awssdk.services.wickr.model.ConsentPopupConfig
       .builder()
       .enabled(enabled: Boolean)
-      .optionallyWith(header.map(value => primitives.ConsentPopupConfigHeaderString.unwrap(value)))(_.header(_))
-      .optionallyWith(content.map(value => primitives.ConsentPopupConfigContentString.unwrap(value)))(_.content(_))
+      .optionallyWith(header.map(value => primitives.ConsentPopupConfigHeaderString.unwrap(value)))(_.header)
+      .optionallyWith(content.map(value => primitives.ConsentPopupConfigContentString.unwrap(value)))(_.content)
       .optionallyWith(
         closeButtonLabel.map(value => primitives.ConsentPopupConfigCloseButtonLabelString.unwrap(value))
-      )(_.closeButtonLabel(_))
+      )(_.closeButtonLabel)
       .build()
   }
 

@@ -9,7 +9,7 @@ final case class ListDevicesForUserRequest(networkId: primitives.NetworkId, user
     // optionallyWith calls a setter only when the field is present, so absent fields stay unset on
     // the SDK builder. maxResults is boxed to java.lang.Integer because the SDK setter takes the
     // boxed type.
-    software.amazon.awssdk.services.wickr.model.ListDevicesForUserRequest.builder().networkId(primitives.NetworkId.unwrap(networkId)).userId(primitives.UserId.unwrap(userId)).optionallyWith(nextToken.map(value => value))(_.nextToken(_)).optionallyWith(maxResults.map(value => value: java.lang.Integer))(_.maxResults(_)).optionallyWith(sortFields.map(value => value))(_.sortFields(_)).optionallyWith(sortDirection.map(value => value.unwrap))(_.sortDirection(_)).build()
+    software.amazon.awssdk.services.wickr.model.ListDevicesForUserRequest.builder().networkId(primitives.NetworkId.unwrap(networkId)).userId(primitives.UserId.unwrap(userId)).optionallyWith(nextToken.map(value => value))(_.nextToken).optionallyWith(maxResults.map(value => value: java.lang.Integer))(_.maxResults).optionallyWith(sortFields.map(value => value))(_.sortFields).optionallyWith(sortDirection.map(value => value.unwrap))(_.sortDirection).build()
   }
   /**
    * Builds a full SDK request and wraps it, so the read-only view reflects exactly what would be

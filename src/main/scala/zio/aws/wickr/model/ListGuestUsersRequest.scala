@@ -23,12 +23,12 @@ final case class ListGuestUsersRequest(
     software.amazon.awssdk.services.wickr.model.ListGuestUsersRequest
       .builder()
       .networkId(zio.aws.wickr.model.primitives.NetworkId.unwrap(networkId))
-      .optionallyWith(maxResults.map(value => value: java.lang.Integer))(_.maxResults(_))
-      .optionallyWith(sortDirection.map(value => value.unwrap))(_.sortDirection(_))
-      .optionallyWith(sortFields.map(value => value))(_.sortFields(_))
-      .optionallyWith(username.map(value => value))(_.username(_))
-      .optionallyWith(billingPeriod.map(value => value))(_.billingPeriod(_))
-      .optionallyWith(nextToken.map(value => value))(_.nextToken(_))
+      .optionallyWith(maxResults.map(value => value: java.lang.Integer))(_.maxResults)
+      .optionallyWith(sortDirection.map(value => value.unwrap))(_.sortDirection)
+      .optionallyWith(sortFields.map(value => value))(_.sortFields)
+      .optionallyWith(username.map(value => value))(_.username)
+      .optionallyWith(billingPeriod.map(value => value))(_.billingPeriod)
+      .optionallyWith(nextToken.map(value => value))(_.nextToken)
       .build()
   }
 

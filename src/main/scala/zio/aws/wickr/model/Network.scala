@@ -25,10 +25,10 @@ final case class Network(
       .accessLevel(accessLevel.unwrap)
       .awsAccountId(awsAccountId)
       .networkArn(networkArn)
-      .optionallyWith(standing.map(value => value: java.lang.Integer))(_.standing(_))
-      .optionallyWith(freeTrialExpiration.map(value => value))(_.freeTrialExpiration(_))
-      .optionallyWith(migrationState.map(value => value: java.lang.Integer))(_.migrationState(_))
-      .optionallyWith(encryptionKeyArn.map(value => value))(_.encryptionKeyArn(_))
+      .optionallyWith(standing.map(value => value: java.lang.Integer))(_.standing)
+      .optionallyWith(freeTrialExpiration.map(value => value))(_.freeTrialExpiration)
+      .optionallyWith(migrationState.map(value => value: java.lang.Integer))(_.migrationState)
+      .optionallyWith(encryptionKeyArn.map(value => value))(_.encryptionKeyArn)
       .build()
   }
 

@@ -16,11 +16,11 @@ final case class NetworkSettings(
     import NetworkSettings.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.wickr.model.NetworkSettings
       .builder()
-      .optionallyWith(enableClientMetrics.map(value => value: java.lang.Boolean))(_.enableClientMetrics(_))
-      .optionallyWith(readReceiptConfig.map(value => value.buildAwsValue()))(_.readReceiptConfig(_))
-      .optionallyWith(dataRetention.map(value => value: java.lang.Boolean))(_.dataRetention(_))
-      .optionallyWith(enableTrustedDataFormat.map(value => value: java.lang.Boolean))(_.enableTrustedDataFormat(_))
-      .optionallyWith(consentPopup.map(value => value.buildAwsValue()))(_.consentPopup(_))
+      .optionallyWith(enableClientMetrics.map(value => value: java.lang.Boolean))(_.enableClientMetrics)
+      .optionallyWith(readReceiptConfig.map(value => value.buildAwsValue()))(_.readReceiptConfig)
+      .optionallyWith(dataRetention.map(value => value: java.lang.Boolean))(_.dataRetention)
+      .optionallyWith(enableTrustedDataFormat.map(value => value: java.lang.Boolean))(_.enableTrustedDataFormat)
+      .optionallyWith(consentPopup.map(value => value.buildAwsValue()))(_.consentPopup)
       .build()
   }
 

@@ -25,22 +25,22 @@ final case class OidcConfigInfo(
     import OidcConfigInfo.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.wickr.model.OidcConfigInfo
       .builder()
-      .optionallyWith(applicationName.map(value => value))(_.applicationName(_))
-      .optionallyWith(clientId.map(value => value))(_.clientId(_))
+      .optionallyWith(applicationName.map(value => value))(_.applicationName)
+      .optionallyWith(clientId.map(value => value))(_.clientId)
       .companyId(companyId)
       .scopes(scopes)
       .issuer(issuer)
-      .optionallyWith(clientSecret.map(value => primitives.SensitiveString.unwrap(value)))(_.clientSecret(_))
-      .optionallyWith(secret.map(value => primitives.SensitiveString.unwrap(value)))(_.secret(_))
-      .optionallyWith(redirectUrl.map(value => value))(_.redirectUrl(_))
-      .optionallyWith(userId.map(value => value))(_.userId(_))
-      .optionallyWith(customUsername.map(value => value))(_.customUsername(_))
-      .optionallyWith(caCertificate.map(value => value))(_.caCertificate(_))
+      .optionallyWith(clientSecret.map(value => primitives.SensitiveString.unwrap(value)))(_.clientSecret)
+      .optionallyWith(secret.map(value => primitives.SensitiveString.unwrap(value)))(_.secret)
+      .optionallyWith(redirectUrl.map(value => value))(_.redirectUrl)
+      .optionallyWith(userId.map(value => value))(_.userId)
+      .optionallyWith(customUsername.map(value => value))(_.customUsername)
+      .optionallyWith(caCertificate.map(value => value))(_.caCertificate)
       .optionallyWith(
         applicationId.map(value => primitives.OidcConfigInfoApplicationIdInteger.unwrap(value): java.lang.Integer)
-      )(_.applicationId(_))
-      .optionallyWith(ssoTokenBufferMinutes.map(value => value: java.lang.Integer))(_.ssoTokenBufferMinutes(_))
-      .optionallyWith(extraAuthParams.map(value => value))(_.extraAuthParams(_))
+      )(_.applicationId)
+      .optionallyWith(ssoTokenBufferMinutes.map(value => value: java.lang.Integer))(_.ssoTokenBufferMinutes)
+      .optionallyWith(extraAuthParams.map(value => value))(_.extraAuthParams)
       .build()
   }
 

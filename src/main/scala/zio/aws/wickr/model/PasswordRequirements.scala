@@ -34,11 +34,11 @@ final case class PasswordRequirements(
     import PasswordRequirements.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.wickr.model.PasswordRequirements
       .builder()
-      .optionallyWith(lowercase.map(value => value: java.lang.Integer))(_.lowercase(_))
-      .optionallyWith(minLength.map(value => value: java.lang.Integer))(_.minLength(_))
-      .optionallyWith(numbers.map(value => value: java.lang.Integer))(_.numbers(_))
-      .optionallyWith(symbols.map(value => value: java.lang.Integer))(_.symbols(_))
-      .optionallyWith(uppercase.map(value => value: java.lang.Integer))(_.uppercase(_))
+      .optionallyWith(lowercase.map(value => value: java.lang.Integer))(_.lowercase)
+      .optionallyWith(minLength.map(value => value: java.lang.Integer))(_.minLength)
+      .optionallyWith(numbers.map(value => value: java.lang.Integer))(_.numbers)
+      .optionallyWith(symbols.map(value => value: java.lang.Integer))(_.symbols)
+      .optionallyWith(uppercase.map(value => value: java.lang.Integer))(_.uppercase)
       .build()
   }
 

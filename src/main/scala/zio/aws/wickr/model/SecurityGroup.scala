@@ -21,7 +21,7 @@ final case class SecurityGroup(
       .builder()
       .activeMembers(activeMembers: java.lang.Integer)
       .botMembers(botMembers: java.lang.Integer)
-      .optionallyWith(activeDirectoryGuid.map(value => value))(_.activeDirectoryGuid(_))
+      .optionallyWith(activeDirectoryGuid.map(value => value))(_.activeDirectoryGuid)
       .id(id)
       .isDefault(isDefault: java.lang.Boolean)
       .name(name)

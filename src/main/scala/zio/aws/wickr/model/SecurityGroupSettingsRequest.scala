@@ -39,20 +39,20 @@ final case class SecurityGroupSettingsRequest(
     // and java.lang.Boolean.
     software.amazon.awssdk.services.wickr.model.SecurityGroupSettingsRequest
       .builder()
-      .optionallyWith(lockoutThreshold.map(value => value: java.lang.Integer))(_.lockoutThreshold(_))
+      .optionallyWith(lockoutThreshold.map(value => value: java.lang.Integer))(_.lockoutThreshold)
       .optionallyWith(permittedNetworks.map(value => value.map(value => primitives.NetworkId.unwrap(value)).asJavaCollection))(
-        _.permittedNetworks(_)
+        _.permittedNetworks
       )
-      .optionallyWith(enableGuestFederation.map(value => value: java.lang.Boolean))(_.enableGuestFederation(_))
-      .optionallyWith(globalFederation.map(value => value: java.lang.Boolean))(_.globalFederation(_))
-      .optionallyWith(federationMode.map(value => value: java.lang.Integer))(_.federationMode(_))
-      .optionallyWith(enableRestrictedGlobalFederation.map(value => value: java.lang.Boolean))(_.enableRestrictedGlobalFederation(_))
+      .optionallyWith(enableGuestFederation.map(value => value: java.lang.Boolean))(_.enableGuestFederation)
+      .optionallyWith(globalFederation.map(value => value: java.lang.Boolean))(_.globalFederation)
+      .optionallyWith(federationMode.map(value => value: java.lang.Integer))(_.federationMode)
+      .optionallyWith(enableRestrictedGlobalFederation.map(value => value: java.lang.Boolean))(_.enableRestrictedGlobalFederation)
       .optionallyWith(permittedWickrAwsNetworks.map(value => value.map(value => value.buildAwsValue()).asJavaCollection))(
-        _.permittedWickrAwsNetworks(_)
+        _.permittedWickrAwsNetworks
       )
       .optionallyWith(
         permittedWickrEnterpriseNetworks.map(value => value.map(value => value.buildAwsValue()).asJavaCollection)
-      )(_.permittedWickrEnterpriseNetworks(_))
+      )(_.permittedWickrEnterpriseNetworks)
       .build()
   }
 

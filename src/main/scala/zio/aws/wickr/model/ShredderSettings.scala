@@ -13,8 +13,8 @@ final case class ShredderSettings(
     import ShredderSettings.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.wickr.model.ShredderSettings
       .builder()
-      .optionallyWith(canProcessManually.map(value => value: java.lang.Boolean))(_.canProcessManually(_))
-      .optionallyWith(intensity.map(value => value: java.lang.Integer))(_.intensity(_))
+      .optionallyWith(canProcessManually.map(value => value: java.lang.Boolean))(_.canProcessManually)
+      .optionallyWith(intensity.map(value => value: java.lang.Integer))(_.intensity)
       .build()
   }
 

@@ -19,15 +19,15 @@ final case class UpdateUserDetails(
     import UpdateUserDetails.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.wickr.model.UpdateUserDetails
       .builder()
-      .optionallyWith(firstName.map(value => primitives.SensitiveString.unwrap(value)))(_.firstName(_))
-      .optionallyWith(lastName.map(value => primitives.SensitiveString.unwrap(value)))(_.lastName(_))
-      .optionallyWith(username.map(value => value))(_.username(_))
+      .optionallyWith(firstName.map(value => primitives.SensitiveString.unwrap(value)))(_.firstName)
+      .optionallyWith(lastName.map(value => primitives.SensitiveString.unwrap(value)))(_.lastName)
+      .optionallyWith(username.map(value => value))(_.username)
       .optionallyWith(
         securityGroupIds.map(value => value.map(item => primitives.SecurityGroupId.unwrap(item)).asJavaCollection)
-      )(_.securityGroupIds(_))
-      .optionallyWith(inviteCode.map(value => value))(_.inviteCode(_))
-      .optionallyWith(inviteCodeTtl.map(value => value: java.lang.Integer))(_.inviteCodeTtl(_))
-      .optionallyWith(codeValidation.map(value => value: java.lang.Boolean))(_.codeValidation(_))
+      )(_.securityGroupIds)
+      .optionallyWith(inviteCode.map(value => value))(_.inviteCode)
+      .optionallyWith(inviteCodeTtl.map(value => value: java.lang.Integer))(_.inviteCodeTtl)
+      .optionallyWith(codeValidation.map(value => value: java.lang.Boolean))(_.codeValidation)
       .build()
   }
 

@@ -22,8 +22,8 @@ object AwsError {
 }
 
 /**
- * Gives a builder of the SDK type T the optionallyWith syntax. The setter may be passed as
- * builder => value => builder, or as (builder, value) => builder.
+ * Gives a builder of the SDK type T the optionallyWith syntax. The setter is passed as
+ * builder => value => builder.
  */
 final class BuilderHelper[T] {
   implicit class BuilderOps[B](builder: B) {
@@ -45,7 +45,6 @@ object BuilderHelper {
         case Optional.Present(present) => setter(builder)(present)
         case Optional.Absent           => builder
       }
-    def apply(setter: (B, V) => B): B = apply((b: B) => (v: V) => setter(b, v))
   }
 }
 

@@ -4,7 +4,7 @@ import zio.ZIO
 import zio.aws.core.{AwsError, BuilderHelper}
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
-import zio.aws.wickr.model.primitives.{GenericString => zio_aws_wickr_model_primitives_GenericString}
+import zio.aws.wickr.model.primitives.GenericString
 import zio.aws.wickr.model.primitives.NetworkId
 
 /**
@@ -12,10 +12,10 @@ import zio.aws.wickr.model.primitives.NetworkId
  * field is left unset on the SDK builder.
  */
 final case class DeleteSecurityGroupResponse(
-                                              message: Optional[zio_aws_wickr_model_primitives_GenericString] =
+                                              message: Optional[GenericString] =
                                                 Optional.Absent,
                                               networkId: Optional[NetworkId] = Optional.Absent,
-                                              groupId: Optional[zio_aws_wickr_model_primitives_GenericString] =
+                                              groupId: Optional[GenericString] =
                                                 Optional.Absent
                                             ) {
   def buildAwsValue(): software.amazon.awssdk.services.wickr.model.DeleteSecurityGroupResponse =
@@ -59,20 +59,20 @@ object DeleteSecurityGroupResponse {
         groupId.map(value => value)
       )
 
-    def message: Optional[zio_aws_wickr_model_primitives_GenericString]
+    def message: Optional[GenericString]
     def networkId: Optional[NetworkId]
-    def groupId: Optional[zio_aws_wickr_model_primitives_GenericString]
+    def groupId: Optional[GenericString]
 
     /**
      * Fails with an AwsError naming the field when it is Absent, instead of returning a default.
      */
-    def getMessage: ZIO[Any, AwsError, zio_aws_wickr_model_primitives_GenericString] =
+    def getMessage: ZIO[Any, AwsError, GenericString] =
       AwsError.unwrapOptionField("message", message)
 
     def getNetworkId: ZIO[Any, AwsError, NetworkId] =
       AwsError.unwrapOptionField("networkId", networkId)
 
-    def getGroupId: ZIO[Any, AwsError, zio_aws_wickr_model_primitives_GenericString] =
+    def getGroupId: ZIO[Any, AwsError, GenericString] =
       AwsError.unwrapOptionField("groupId", groupId)
   }
   final private class Wrapper(
@@ -82,11 +82,11 @@ object DeleteSecurityGroupResponse {
      * The vals are read from the SDK object once, at construction; a null from the SDK becomes
      * Absent.
      */
-    override val message: Optional[zio_aws_wickr_model_primitives_GenericString] =
+    override val message: Optional[GenericString] =
       optionalFromNullable(impl.message()).map(value => value)
     override val networkId: Optional[NetworkId] =
       optionalFromNullable(impl.networkId()).map(value => NetworkId(value))
-    override val groupId: Optional[zio_aws_wickr_model_primitives_GenericString] =
+    override val groupId: Optional[GenericString] =
       optionalFromNullable(impl.groupId()).map(value => value)
   }
 

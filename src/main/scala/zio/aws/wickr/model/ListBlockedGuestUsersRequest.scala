@@ -11,8 +11,7 @@ final case class ListBlockedGuestUsersRequest(
   username: Optional[zio.aws.wickr.model.primitives.GenericString] = Optional.Absent,
   admin: Optional[zio.aws.wickr.model.primitives.GenericString] = Optional.Absent,
   nextToken: Optional[zio.aws.wickr.model.primitives.GenericString] = Optional.Absent
-) extends Product
-    with Serializable {
+) {
   def buildAwsValue(): software.amazon.awssdk.services.wickr.model.ListBlockedGuestUsersRequest = {
     import ListBlockedGuestUsersRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.wickr.model.ListBlockedGuestUsersRequest

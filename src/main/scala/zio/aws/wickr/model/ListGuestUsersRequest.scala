@@ -13,7 +13,7 @@ final case class ListGuestUsersRequest(
   username: Optional[zio.aws.wickr.model.primitives.GenericString] = Optional.Absent,
   billingPeriod: Optional[zio.aws.wickr.model.primitives.GenericString] = Optional.Absent,
   nextToken: Optional[zio.aws.wickr.model.primitives.GenericString] = Optional.Absent
-) extends Product with Serializable {
+) {
   /**
    * Converts to the SDK request. networkId is always set, while each Optional field calls its
    * setter only when present.

@@ -16,7 +16,7 @@ final case class ConsentPopupConfig(
     import ConsentPopupConfig.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.wickr.model.ConsentPopupConfig
       .builder()
-      .enabled(enabled: Boolean)
+      .enabled(enabled)
       .optionallyWith(header.map(value => primitives.ConsentPopupConfigHeaderString.unwrap(value)))(_.header)
       .optionallyWith(content.map(value => primitives.ConsentPopupConfigContentString.unwrap(value)))(_.content)
       .optionallyWith(

@@ -21,15 +21,15 @@ final case class GetOidcInfoRequest(
     import GetOidcInfoRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.wickr.model.GetOidcInfoRequest
       .builder()
-      .networkId(primitives.NetworkId.unwrap(networkId): String)
-      .optionallyWith(clientId.map(value => value: String))(_.clientId)
-      .optionallyWith(code.map(value => value: String))(_.code)
-      .optionallyWith(grantType.map(value => value: String))(_.grantType)
-      .optionallyWith(redirectUri.map(value => value: String))(_.redirectUri)
-      .optionallyWith(url.map(value => value: String))(_.url)
-      .optionallyWith(clientSecret.map(value => primitives.SensitiveString.unwrap(value): String))(_.clientSecret)
-      .optionallyWith(codeVerifier.map(value => value: String))(_.codeVerifier)
-      .optionallyWith(certificate.map(value => value: String))(_.certificate)
+      .networkId(primitives.NetworkId.unwrap(networkId))
+      .optionallyWith(clientId.map(value => value))(_.clientId)
+      .optionallyWith(code.map(value => value))(_.code)
+      .optionallyWith(grantType.map(value => value))(_.grantType)
+      .optionallyWith(redirectUri.map(value => value))(_.redirectUri)
+      .optionallyWith(url.map(value => value))(_.url)
+      .optionallyWith(clientSecret.map(value => primitives.SensitiveString.unwrap(value)))(_.clientSecret)
+      .optionallyWith(codeVerifier.map(value => value))(_.codeVerifier)
+      .optionallyWith(certificate.map(value => value))(_.certificate)
       .build()
   }
   /**
@@ -102,23 +102,23 @@ object GetOidcInfoRequest {
      */
     override val networkId: primitives.NetworkId    = primitives.NetworkId(impl.networkId())
     override val clientId: Optional[primitives.GenericString] =
-      optionalFromNullable(impl.clientId()).map(value => value: primitives.GenericString)
+      optionalFromNullable(impl.clientId()).map(value => value)
     override val code: Optional[primitives.GenericString] =
-      optionalFromNullable(impl.code()).map(value => value: primitives.GenericString)
+      optionalFromNullable(impl.code()).map(value => value)
     override val grantType: Optional[primitives.GenericString] =
-      optionalFromNullable(impl.grantType()).map(value => value: primitives.GenericString)
+      optionalFromNullable(impl.grantType()).map(value => value)
     override val redirectUri: Optional[primitives.GenericString] =
-      optionalFromNullable(impl.redirectUri()).map(value => value: primitives.GenericString)
+      optionalFromNullable(impl.redirectUri()).map(value => value)
     override val url: Optional[primitives.GenericString] =
-      optionalFromNullable(impl.url()).map(value => value: primitives.GenericString)
+      optionalFromNullable(impl.url()).map(value => value)
     override val clientSecret: Optional[primitives.SensitiveString] =
       // The raw SDK string is wrapped back into SensitiveString, so the ReadOnly view keeps the
       // same type as the case class field.
       optionalFromNullable(impl.clientSecret()).map(value => primitives.SensitiveString(value))
     override val codeVerifier: Optional[primitives.GenericString] =
-      optionalFromNullable(impl.codeVerifier()).map(value => value: primitives.GenericString)
+      optionalFromNullable(impl.codeVerifier()).map(value => value)
     override val certificate: Optional[primitives.GenericString] =
-      optionalFromNullable(impl.certificate()).map(value => value: primitives.GenericString)
+      optionalFromNullable(impl.certificate()).map(value => value)
   }
   def wrap(
     impl: software.amazon.awssdk.services.wickr.model.GetOidcInfoRequest

@@ -19,10 +19,10 @@ final case class ListBlockedGuestUsersRequest(
       .networkId(zio.aws.wickr.model.primitives.NetworkId.unwrap(networkId))
       .optionallyWith(maxResults.map(value => value: java.lang.Integer))(_.maxResults)
       .optionallyWith(sortDirection.map(value => value.unwrap))(_.sortDirection)
-      .optionallyWith(sortFields.map(value => value: java.lang.String))(_.sortFields)
-      .optionallyWith(username.map(value => value: java.lang.String))(_.username)
-      .optionallyWith(admin.map(value => value: java.lang.String))(_.admin)
-      .optionallyWith(nextToken.map(value => value: java.lang.String))(_.nextToken)
+      .optionallyWith(sortFields.map(value => value))(_.sortFields)
+      .optionallyWith(username.map(value => value))(_.username)
+      .optionallyWith(admin.map(value => value))(_.admin)
+      .optionallyWith(nextToken.map(value => value))(_.nextToken)
       .build()
   }
   /**

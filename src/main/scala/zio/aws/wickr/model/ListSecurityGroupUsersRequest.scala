@@ -17,7 +17,7 @@ final case class ListSecurityGroupUsersRequest(
     import ListSecurityGroupUsersRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.wickr.model.ListSecurityGroupUsersRequest
       .builder()
-      .networkId(NetworkId.unwrap(networkId): java.lang.String)
+      .networkId(NetworkId.unwrap(networkId))
       .groupId(groupId)
       .optionallyWith(nextToken.map(value => value))(_.nextToken)
       .optionallyWith(maxResults.map(value => value: java.lang.Integer))(_.maxResults)

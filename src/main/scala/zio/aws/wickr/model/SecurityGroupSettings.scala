@@ -66,7 +66,7 @@ final case class SecurityGroupSettings(
     software.amazon.awssdk.services.wickr.model.SecurityGroupSettings
       .builder()
       .optionallyWith(alwaysReauthenticate.map(value => value: java.lang.Boolean))(_.alwaysReauthenticate)
-      .optionallyWith(atakPackageValues.map(value => value.map(value => value: java.lang.String).asJavaCollection))(
+      .optionallyWith(atakPackageValues.map(value => value.map(value => value).asJavaCollection))(
         _.atakPackageValues
       )
       .optionallyWith(calling.map(value => value.buildAwsValue()))(_.calling)
@@ -95,7 +95,7 @@ final case class SecurityGroupSettings(
       .optionallyWith(messageForwardingEnabled.map(value => value: java.lang.Boolean))(_.messageForwardingEnabled)
       .optionallyWith(passwordRequirements.map(value => value.buildAwsValue()))(_.passwordRequirements)
       .optionallyWith(presenceEnabled.map(value => value: java.lang.Boolean))(_.presenceEnabled)
-      .optionallyWith(quickResponses.map(value => value.map(value => value: java.lang.String).asJavaCollection))(
+      .optionallyWith(quickResponses.map(value => value.map(value => value).asJavaCollection))(
         _.quickResponses
       )
       .optionallyWith(showMasterRecoveryKey.map(value => value: java.lang.Boolean))(_.showMasterRecoveryKey)
@@ -109,7 +109,7 @@ final case class SecurityGroupSettings(
       .optionallyWith(federationMode.map(value => value: java.lang.Integer))(_.federationMode)
       .optionallyWith(lockoutThreshold.map(value => value: java.lang.Integer))(_.lockoutThreshold)
       .optionallyWith(
-        permittedNetworks.map(value => value.map(value => NetworkId.unwrap(value): java.lang.String).asJavaCollection)
+        permittedNetworks.map(value => value.map(value => NetworkId.unwrap(value)).asJavaCollection)
       )(
         _.permittedNetworks
       )
@@ -363,7 +363,7 @@ object SecurityGroupSettings {
      * while this wrapper is being built. An empty Java list gives Present(Nil), not Absent.
      */
     override val atakPackageValues: Optional[List[GenericString]] =
-      optionalFromNullable(impl.atakPackageValues()).map(value => value.asScala.map(value => value: GenericString).toList)
+      optionalFromNullable(impl.atakPackageValues()).map(value => value.asScala.map(value => value).toList)
 
     /**
      * Nested settings are wrapped, not copied into a case class. Use asEditable on the result to
@@ -444,7 +444,7 @@ object SecurityGroupSettings {
       optionalFromNullable(impl.presenceEnabled()).map(value => value: Boolean)
 
     override val quickResponses: Optional[List[GenericString]] =
-      optionalFromNullable(impl.quickResponses()).map(value => value.asScala.map(value => value: GenericString).toList)
+      optionalFromNullable(impl.quickResponses()).map(value => value.asScala.map(value => value).toList)
 
     override val showMasterRecoveryKey: Optional[Boolean] =
       optionalFromNullable(impl.showMasterRecoveryKey()).map(value => value: Boolean)

@@ -39,8 +39,8 @@ final case class BatchUnameErrorResponseItem(field: Optional[primitives.GenericS
    */
   def buildAwsValue(): software.amazon.awssdk.services.wickr.model.BatchUnameErrorResponseItem = {
     import BatchUnameErrorResponseItem.zioAwsBuilderHelper.BuilderOps
-    (((software.amazon.awssdk.services.wickr.model.BatchUnameErrorResponseItem.builder().optionallyWith(field.map(value => value))(_.field)).optionallyWith(reason.map(value => value))(_.reason).uname(primitives.Uname.unwrap(uname)))
-      .build())
+    software.amazon.awssdk.services.wickr.model.BatchUnameErrorResponseItem.builder().optionallyWith(field.map(value => value))(_.field).optionallyWith(reason.map(value => value))(_.reason).uname(primitives.Uname.unwrap(uname))
+      .build()
   }
   /**
    * Round-trips through the SDK object, so the read-only view holds the built values.

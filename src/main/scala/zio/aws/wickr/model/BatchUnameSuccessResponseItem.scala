@@ -29,7 +29,7 @@ object BatchUnameSuccessResponseItem {
  */
 final case class BatchUnameSuccessResponseItem(uname: primitives.Uname, username: primitives.GenericString) {
   def buildAwsValue(): software.amazon.awssdk.services.wickr.model.BatchUnameSuccessResponseItem = {
-    (software.amazon.awssdk.services.wickr.model.BatchUnameSuccessResponseItem.builder().uname(primitives.Uname.unwrap(uname)).username(username)).build()
+    software.amazon.awssdk.services.wickr.model.BatchUnameSuccessResponseItem.builder().uname(primitives.Uname.unwrap(uname)).username(username).build()
   }
   /**
    * Builds the SDK value first, so the read-only view reads back what the builder received.

@@ -78,9 +78,7 @@ object CreateNetworkResponse {
       // the wrapper is built.
       optionalFromNullable(impl.networkId())
         .map { value =>
-          // Wraps the raw SDK value as NetworkId without running any newtype validation, so a
-          // value from the SDK is taken as is.
-          zio.prelude.Newtype.unsafeWrap(NetworkId)(value)
+          NetworkId(value)
         }
     override val networkName: Optional[GenericString] =
       optionalFromNullable(impl.networkName()).map { value => value }

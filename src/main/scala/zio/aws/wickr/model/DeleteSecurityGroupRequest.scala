@@ -38,8 +38,7 @@ object DeleteSecurityGroupRequest {
   final private class Wrapper(impl: software.amazon.awssdk.services.wickr.model.DeleteSecurityGroupRequest)
     extends DeleteSecurityGroupRequest.ReadOnly {
     override val networkId: primitives.NetworkId =
-      // Wraps the SDK value without rerunning any NetworkId checks.
-      zio.prelude.Newtype.unsafeWrap(primitives.NetworkId)(impl.networkId())
+      primitives.NetworkId(impl.networkId())
     override val groupId: primitives.GenericString = impl.groupId()
   }
   def wrap(impl: software.amazon.awssdk.services.wickr.model.DeleteSecurityGroupRequest): DeleteSecurityGroupRequest.ReadOnly =

@@ -40,11 +40,11 @@ object ListDevicesForUserRequest {
   }
   final private class Wrapper(impl: software.amazon.awssdk.services.wickr.model.ListDevicesForUserRequest) extends ListDevicesForUserRequest.ReadOnly {
     /**
-     * unsafeWrap skips any newtype validation and takes the SDK value as given. Required fields
+     * The ids take the SDK value as given, with no check. Required fields
      * are never turned into Optional here.
      */
-    override val networkId: primitives.NetworkId = zio.prelude.Newtype.unsafeWrap(primitives.NetworkId)(impl.networkId())
-    override val userId: primitives.UserId = zio.prelude.Newtype.unsafeWrap(primitives.UserId)(impl.userId())
+    override val networkId: primitives.NetworkId = primitives.NetworkId(impl.networkId())
+    override val userId: primitives.UserId = primitives.UserId(impl.userId())
     /**
      * A null from the SDK getter becomes Optional.Absent, so an unset field reads as absent rather
      * than null.

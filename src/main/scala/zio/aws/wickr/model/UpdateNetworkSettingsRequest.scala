@@ -39,8 +39,7 @@ object UpdateNetworkSettingsRequest {
     impl: software.amazon.awssdk.services.wickr.model.UpdateNetworkSettingsRequest
   ) extends UpdateNetworkSettingsRequest.ReadOnly {
     override val networkId: primitives.NetworkId =
-      // No NetworkId rule is checked here; the SDK value is wrapped as it stands.
-      zio.prelude.Newtype.unsafeWrap(primitives.NetworkId)(impl.networkId)
+      primitives.NetworkId(impl.networkId)
     override val settings: NetworkSettings.ReadOnly =
       NetworkSettings.wrap(impl.settings)
   }

@@ -2,7 +2,6 @@ package zio.aws.wickr.model
 
 import zio.ZIO
 import zio.aws.core.{AwsError, BuilderHelper}
-import zio.prelude.Newtype
 import zio.prelude.data.Optional
 
 final case class UpdateUserRequest(
@@ -55,8 +54,8 @@ object UpdateUserRequest {
   private final class Wrapper(
       impl: software.amazon.awssdk.services.wickr.model.UpdateUserRequest
   ) extends zio.aws.wickr.model.UpdateUserRequest.ReadOnly {
-    override val networkId: primitives.NetworkId        = Newtype.unsafeWrap(primitives.NetworkId)(impl.networkId())
-    override val userId: primitives.UserId              = Newtype.unsafeWrap(primitives.UserId)(impl.userId())
+    override val networkId: primitives.NetworkId        = primitives.NetworkId(impl.networkId())
+    override val userId: primitives.UserId              = primitives.UserId(impl.userId())
     /**
      * A null from the SDK object becomes Absent. The ids above are wrapped with no check at all.
      */

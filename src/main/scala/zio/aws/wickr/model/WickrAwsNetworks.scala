@@ -2,7 +2,6 @@ package zio.aws.wickr.model
 
 import zio.ZIO
 import zio.aws.core.BuilderHelper
-import zio.prelude.Newtype
 
 final case class WickrAwsNetworks(
     region: primitives.GenericString,
@@ -40,7 +39,7 @@ object WickrAwsNetworks {
      * the SDK object.
      */
     override val region: primitives.GenericString = impl.region()
-    override val networkId: primitives.NetworkId  = Newtype.unsafeWrap(primitives.NetworkId)(impl.networkId())
+    override val networkId: primitives.NetworkId  = primitives.NetworkId(impl.networkId())
   }
   def wrap(impl: software.amazon.awssdk.services.wickr.model.WickrAwsNetworks): zio.aws.wickr.model.WickrAwsNetworks.ReadOnly =
     new Wrapper(impl)

@@ -20,28 +20,19 @@ final case class CreateBotResponse(
   displayName: Optional[GenericString] = Optional.Absent,
   groupId: Optional[GenericString] = Optional.Absent
 ) {
-  def buildAwsValue(): software.amazon.awssdk.services.wickr.model.CreateBotResponse =
-    // Each optionallyWith yields the plain SDK builder, so it is wrapped in BuilderOps again
-    // before the next optional setter can be chained. Absent fields leave their setter uncalled,
-    // while botId is always set.
-    CreateBotResponse.zioAwsBuilderHelper.BuilderOps(
-      CreateBotResponse.zioAwsBuilderHelper.BuilderOps(
-        CreateBotResponse.zioAwsBuilderHelper.BuilderOps(
-          CreateBotResponse.zioAwsBuilderHelper.BuilderOps(
-            CreateBotResponse.zioAwsBuilderHelper.BuilderOps(
-              software.amazon.awssdk.services.wickr.model.CreateBotResponse.builder()
-            )
-              .optionallyWith(message.map(value => value))(_.message)
-              .botId(BotId.unwrap(botId))
-          )
-            .optionallyWith(networkId.map(value => NetworkId.unwrap(value)))(_.networkId)
-        )
-          .optionallyWith(username.map(value => value))(_.username)
-      )
-        .optionallyWith(displayName.map(value => value))(_.displayName)
-    )
+  def buildAwsValue(): software.amazon.awssdk.services.wickr.model.CreateBotResponse = {
+    import CreateBotResponse.zioAwsBuilderHelper.BuilderOps
+    // Absent fields leave their setter uncalled, while botId is always set.
+    software.amazon.awssdk.services.wickr.model.CreateBotResponse
+      .builder()
+      .optionallyWith(message.map(value => value))(_.message)
+      .botId(BotId.unwrap(botId))
+      .optionallyWith(networkId.map(value => NetworkId.unwrap(value)))(_.networkId)
+      .optionallyWith(username.map(value => value))(_.username)
+      .optionallyWith(displayName.map(value => value))(_.displayName)
       .optionallyWith(groupId.map(value => value))(_.groupId)
       .build()
+  }
 
   /**
    * Goes through a fully built SDK object, so the read-only view matches what wrap would give for

@@ -18,26 +18,18 @@ final case class DeleteSecurityGroupResponse(
                                               groupId: Optional[GenericString] =
                                                 Optional.Absent
                                             ) {
-  def buildAwsValue(): software.amazon.awssdk.services.wickr.model.DeleteSecurityGroupResponse =
-    // Each optionallyWith wraps the builder from the call nested inside it, so fields are set in
-    // the order message, networkId, groupId; an Absent value skips that setter.
-    DeleteSecurityGroupResponse.zioAwsBuilderHelper
-      .BuilderOps(
-        DeleteSecurityGroupResponse.zioAwsBuilderHelper
-          .BuilderOps(
-            DeleteSecurityGroupResponse.zioAwsBuilderHelper
-              .BuilderOps(
-                software.amazon.awssdk.services.wickr.model.DeleteSecurityGroupResponse
-                  .builder()
-              )
-              .optionallyWith(message.map(value => value))(_.message)
-          )
-          .optionallyWith(networkId.map(value => NetworkId.unwrap(value)))(
-            _.networkId
-          )
+  def buildAwsValue(): software.amazon.awssdk.services.wickr.model.DeleteSecurityGroupResponse = {
+    import DeleteSecurityGroupResponse.zioAwsBuilderHelper.BuilderOps
+    // Fields are set in the order message, networkId, groupId; an Absent value skips that setter.
+    software.amazon.awssdk.services.wickr.model.DeleteSecurityGroupResponse
+      .builder()
+      .optionallyWith(message.map(value => value))(_.message)
+      .optionallyWith(networkId.map(value => NetworkId.unwrap(value)))(
+        _.networkId
       )
       .optionallyWith(groupId.map(value => value))(_.groupId)
       .build()
+  }
 
   /**
    * Goes through a freshly built SDK object on each call, so the read-only view holds the same

@@ -26,26 +26,22 @@ final case class GetUserRequest(
     Optional.Absent
 ) {
   def buildAwsValue()
-    : software.amazon.awssdk.services.wickr.model.GetUserRequest =
+    : software.amazon.awssdk.services.wickr.model.GetUserRequest = {
+    import GetUserRequest.zioAwsBuilderHelper.BuilderOps
     // Each optionallyWith calls the setter only when the value is present, so an Absent time
     // leaves that builder field unset.
-    GetUserRequest.zioAwsBuilderHelper
-      .BuilderOps(
-        GetUserRequest.zioAwsBuilderHelper
-          .BuilderOps(
-            software.amazon.awssdk.services.wickr.model.GetUserRequest
-              .builder()
-              .networkId(primitives.NetworkId.unwrap(networkId))
-              .userId(primitives.UserId.unwrap(userId))
-          )
-          .optionallyWith(
-            startTime.map(value => primitives.SyntheticTimestamp_epoch_seconds.unwrap(value))
-          )(_.startTime)
-      )
+    software.amazon.awssdk.services.wickr.model.GetUserRequest
+      .builder()
+      .networkId(primitives.NetworkId.unwrap(networkId))
+      .userId(primitives.UserId.unwrap(userId))
+      .optionallyWith(
+        startTime.map(value => primitives.SyntheticTimestamp_epoch_seconds.unwrap(value))
+      )(_.startTime)
       .optionallyWith(
         endTime.map(value => primitives.SyntheticTimestamp_epoch_seconds.unwrap(value))
       )(_.endTime)
       .build
+  }
   def asReadOnly: GetUserRequest.ReadOnly =
     // Round-trips through the SDK request, so the view reflects the values as sent, with unset
     // times read back as Absent.

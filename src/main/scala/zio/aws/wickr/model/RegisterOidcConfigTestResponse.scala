@@ -33,8 +33,8 @@ final case class RegisterOidcConfigTestResponse(
    * boxed value.
    */
   def buildAwsValue(): software.amazon.awssdk.services.wickr.model.RegisterOidcConfigTestResponse =
-    RegisterOidcConfigTestResponse.zioAwsBuilderHelper
-      .BuilderOps(software.amazon.awssdk.services.wickr.model.RegisterOidcConfigTestResponse.builder())
+    software.amazon.awssdk.services.wickr.model.RegisterOidcConfigTestResponse
+      .builder()
       .optionallyWith(tokenEndpoint.map(value => value))(_.tokenEndpoint)
       .optionallyWith(userinfoEndpoint.map(value => value))(_.userinfoEndpoint)
       .optionallyWith(
